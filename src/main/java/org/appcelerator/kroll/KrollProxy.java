@@ -53,6 +53,12 @@ public class KrollProxy
 		return binding;
 	}
 
+	/** The binding of a name, or null when this proxy's binding has none (or there is no binding). */
+	public Object getBinding(String name)
+	{
+		return getBinding() == null ? null : getBinding().getBinding(name);
+	}
+
 	public Object getProperty(String name)
 	{
 		return properties.get(name);
@@ -76,7 +82,7 @@ public class KrollProxy
 		}
 		KrollInvocation invocation = new KrollInvocation(context, this);
 		for (Map.Entry<String, Object> option : ((Map<String, Object>) args[0]).entrySet()) {
-			Object property = getBinding() == null ? null : getBinding().getBinding(option.getKey());
+			Object property = getBinding(option.getKey());
 			if (property instanceof KrollDynamicProperty) {
 				((KrollDynamicProperty) property).dynamicSet(invocation, option.getValue());
 			}

@@ -9,7 +9,6 @@ import org.appcelerator.kroll.KrollDynamicProperty;
 import org.appcelerator.kroll.KrollInvocation;
 import org.appcelerator.kroll.KrollMethod;
 import org.appcelerator.kroll.KrollProxy;
-import org.appcelerator.kroll.KrollProxyBindingGen;
 import org.appcelerator.titanium.TiContext;
 import org.mozilla.javascript.BaseFunction;
 import org.mozilla.javascript.Context;
@@ -108,16 +107,10 @@ public class KrollBridge
 			return proxy;
 		}
 
-		private Object binding(String name)
-		{
-			KrollProxyBindingGen binding = proxy.getBinding();
-			return binding == null ? null : binding.getBinding(name);
-		}
-
 		@Override
 		public Object get(String name, Scriptable start)
 		{
-			Object binding = binding(name);
+			Object binding = proxy.getBinding(name);
 			KrollInvocation invocation = new KrollInvocation(tiContext, proxy);
 			if (binding instanceof KrollMethod) {
 				return new MethodFunction(proxy, (KrollMethod) binding);
@@ -142,7 +135,7 @@ public class KrollBridge
 		@Override
 		public void put(String name, Scriptable start, Object value)
 		{
-			Object binding = binding(name);
+			Object binding = proxy.getBinding(name);
 			KrollInvocation invocation = new KrollInvocation(tiContext, proxy);
 			if (binding instanceof KrollDynamicProperty) {
 				try {
