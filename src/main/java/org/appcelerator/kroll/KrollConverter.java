@@ -7,6 +7,7 @@ import java.util.Map;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.NativeArray;
 import org.mozilla.javascript.NativeObject;
+import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.Wrapper;
@@ -55,7 +56,8 @@ public class KrollConverter
 			Map<String, Object> result = new LinkedHashMap<String, Object>();
 			for (Object id : object.getIds()) {
 				String key = id.toString();
-				result.put(key, convertJavascript(invocation, object.get(key, object), Object.class));
+				Object item = id instanceof Integer ? object.get((Integer) id, object) : object.get(key, object);
+				result.put(key, convertJavascript(invocation, item, Object.class));
 			}
 			return result;
 		}
@@ -78,11 +80,33 @@ public class KrollConverter
 		return number;
 	}
 
-	/** The script form of a native value: a proxy's script object, or the value itself. */
+	/**
+	 * The script form of a native value: a proxy's script object; a script object, array or
+	 * date for a map, array or date, their items converted alike; or the value itself.
+	 */
 	public Object convertNative(KrollInvocation invocation, Object value)
 	{
 		if (value instanceof KrollProxy) {
 			return invocation.getTiContext().getKrollBridge().getScriptObject((KrollProxy) value);
+		}
+		Context cx = Context.getCurrentContext();
+		Scriptable scope = invocation.getTiContext().getKrollBridge().getScope();
+		if (value instanceof Date) {
+			return cx.newObject(scope, "Date", new Object[] { ((Date) value).getTime() });
+		}
+		if (value instanceof Object[]) {
+			Object[] items = ((Object[]) value).clone();
+			for (int i = 0; i < items.length; i++) {
+				items[i] = convertNative(invocation, items[i]);
+			}
+			return cx.newArray(scope, items);
+		}
+		if (value instanceof Map) {
+			Scriptable object = cx.newObject(scope);
+			for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+				ScriptRuntime.setObjectElem(object, entry.getKey(), convertNative(invocation, entry.getValue()), cx);
+			}
+			return object;
 		}
 		return value;
 	}

@@ -71,8 +71,9 @@ public class KrollProxy
 
 	/**
 	 * Takes the converted arguments of the script's create call. A first argument that is a
-	 * dictionary sets each of its keys that the binding has as a dynamic property, and
-	 * keeps every key as a property, where subclasses read their options.
+	 * dictionary sets each of its keys that the binding has as a dynamic property, with the
+	 * key's value in its script form, and keeps every key as a property, where subclasses
+	 * read their options.
 	 */
 	@SuppressWarnings("unchecked")
 	public void handleCreationArgs(Object[] args)
@@ -84,7 +85,7 @@ public class KrollProxy
 		for (Map.Entry<String, Object> option : ((Map<String, Object>) args[0]).entrySet()) {
 			Object property = getBinding(option.getKey());
 			if (property instanceof KrollDynamicProperty) {
-				((KrollDynamicProperty) property).dynamicSet(invocation, option.getValue());
+				((KrollDynamicProperty) property).dynamicSet(invocation, KrollConverter.getInstance().convertNative(invocation, option.getValue()));
 			}
 			properties.put(option.getKey(), option.getValue());
 		}

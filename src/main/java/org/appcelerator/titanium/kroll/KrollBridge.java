@@ -71,6 +71,12 @@ public class KrollBridge
 		}
 	}
 
+	/** The scope in which the bridge's scripts run and their objects are made. */
+	public Scriptable getScope()
+	{
+		return scope;
+	}
+
 	/** The script object through which a script uses a proxy. */
 	public Scriptable getScriptObject(KrollProxy proxy)
 	{

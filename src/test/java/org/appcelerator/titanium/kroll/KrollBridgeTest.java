@@ -39,6 +39,9 @@ public class KrollBridgeTest extends ScriptTestBase
 		assertEquals("Main", window.getProperty("title"));
 		assertEquals("Main 2", eval("w.title + ' ' + w.count"));
 		assertEquals("undefined", eval("typeof w.missing"));
+
+		assertEquals("3 a-b 1000", eval("w = Ti.Android.createTiActivityWindow({ size: { width: 3 }, tags: ['a', 'b'] });",
+			"w.when = new Date(1000); w.size.width + ' ' + w.tags.join('-') + ' ' + (w.when instanceof Date && w.when.getTime())"));
 	}
 
 	@Test
